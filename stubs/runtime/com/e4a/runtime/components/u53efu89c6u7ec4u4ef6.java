@@ -1,9 +1,8 @@
 // Runtime stand-in: what every visible component (可视组件) on a window has.
 package com.e4a.runtime.components;
 
-import com.e4a.runtime.events.EventDispatcher;
 
-public interface u53efu89c6u7ec4u4ef6 {
+public interface u53efu89c6u7ec4u4ef6 extends u7ec4u4ef6 {
     void 左边(int 左边);
     void 顶边(int 顶边);
     void 宽度(int 宽度);
@@ -20,9 +19,5 @@ public interface u53efu89c6u7ec4u4ef6 {
     }
 
     default void 透明度(int 透明度) {
-    }
-
-    default void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 }

@@ -1,10 +1,9 @@
 // Runtime stand-in: a window (窗口).
 package com.e4a.runtime.components;
 
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.IntegerVariant;
 
-public interface u7a97u53e3 {
+public interface u7a97u53e3 extends u7ec4u4ef6 {
     void 标题(String 标题);
     void 背景颜色(int 颜色);
     void 背景图片(String 图片);
@@ -17,9 +16,5 @@ public interface u7a97u53e3 {
     }
 
     default void 可否滚动(boolean 可否) {
-    }
-
-    default void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 }
