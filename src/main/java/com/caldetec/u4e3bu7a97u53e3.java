@@ -18,7 +18,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3)(u7a97u53e3Impl) this;
+        主窗口 = this;
         主窗口.标题("主窗口");
         主窗口.背景颜色(0xFFFFFFFF);
         主窗口.创建完毕();

@@ -109,13 +109,11 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 登陆窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽值 = 屏蔽.get();
         if (键码 == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null)
                 u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        屏蔽.set(屏蔽值);
     }
 
     public void 按钮2$被单击() {
@@ -131,16 +129,15 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        登陆窗口 = (u7a97u53e3)(u7a97u53e3Impl) this;
+        登陆窗口 = this;
         登陆窗口.标题("E4A");
         登陆窗口.背景颜色(0xFFFFFFFF);
         登陆窗口.布局(IntegerVariant.getIntegerVariant(4));
         登陆窗口.显示方式(1);
         登陆窗口.背景图片("12233.jpg");
         登陆窗口.可否滚动(false);
-        u6309u94aeImpl _按钮1Impl = new u6309u94aeImpl(登陆窗口);
-        Objects.initializeProperties(_按钮1Impl);
-        按钮1 = (u6309u94ae)_按钮1Impl;
+        按钮1 = new u6309u94aeImpl(登陆窗口);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) );
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -157,9 +154,8 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(0);
         按钮1.可视(true);
-        u6309u94aeImpl _按钮2Impl = new u6309u94aeImpl(登陆窗口);
-        Objects.initializeProperties(_按钮2Impl);
-        按钮2 = (u6309u94ae)_按钮2Impl;
+        按钮2 = new u6309u94aeImpl(登陆窗口);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.723).mul(IntegerVariant.getIntegerVariant(( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) );
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -176,9 +172,8 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(0);
         按钮2.可视(true);
-        u7f16u8f91u6846Impl _编辑框_卡密Impl = new u7f16u8f91u6846Impl(登陆窗口);
-        Objects.initializeProperties(_编辑框_卡密Impl);
-        编辑框_卡密 = (u7f16u8f91u6846)_编辑框_卡密Impl;
+        编辑框_卡密 = new u7f16u8f91u6846Impl(登陆窗口);
+        Objects.initializeProperties(编辑框_卡密);
         编辑框_卡密.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         编辑框_卡密.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(IntegerVariant.getIntegerVariant(( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) );
         编辑框_卡密.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -196,9 +191,8 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
         编辑框_卡密.背景图片("");
         编辑框_卡密.透明度(0);
         编辑框_卡密.可视(true);
-        u591au7ebfu7a0bImpl _多线程_卡密登陆Impl = new u591au7ebfu7a0bImpl(登陆窗口);
-        Objects.initializeProperties(_多线程_卡密登陆Impl);
-        多线程_卡密登陆 = (u591au7ebfu7a0b)_多线程_卡密登陆Impl;
+        多线程_卡密登陆 = new u591au7ebfu7a0bImpl(登陆窗口);
+        Objects.initializeProperties(多线程_卡密登陆);
         EventDispatcher.registerEvent(this,"按钮1","被单击");
         EventDispatcher.registerEvent(this,"登陆窗口","切换完毕");
         EventDispatcher.registerEvent(this,"按钮2","被单击");

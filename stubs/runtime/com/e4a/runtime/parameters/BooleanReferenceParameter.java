@@ -1,4 +1,4 @@
-// Runtime stand-in: a boolean that an event handler can set for its caller.
+// Runtime stand-in: a boolean handed by reference to an event handler (屏蔽 of 按下某键).
 package com.e4a.runtime.parameters;
 
 public final class BooleanReferenceParameter {
@@ -11,9 +11,5 @@ public final class BooleanReferenceParameter {
 
     public boolean get() {
         return 值;
-    }
-
-    public void set(boolean 值) {
-        this.值 = 值;
     }
 }
