@@ -1,5 +1,6 @@
 package com.caldetec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -109,7 +110,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 登陆窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null)
                 u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
