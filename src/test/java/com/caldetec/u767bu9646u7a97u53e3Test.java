@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// 登陆窗口's jobs, each run from the launcher Activity
+// What 登陆窗口 does, each run from the launcher Activity
 @RunWith(RobolectricTestRunner.class)
 public class u767bu9646u7a97u53e3Test {
 
