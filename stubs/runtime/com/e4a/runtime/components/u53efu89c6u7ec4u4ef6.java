@@ -1,7 +1,6 @@
 // Runtime stand-in: what every visible component (可视组件) on a window has.
 package com.e4a.runtime.components;
 
-
 public interface u53efu89c6u7ec4u4ef6 extends u7ec4u4ef6 {
     void 左边(int 左边);
     void 顶边(int 顶边);
